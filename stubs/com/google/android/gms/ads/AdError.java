@@ -1,0 +1,21 @@
+/* Stand-in for Google Mobile Ads, which is not served here: the members that the app calls, no more.
+ * Every load is filled with an ad that has nothing to show, so the app's own ad code runs through. */
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

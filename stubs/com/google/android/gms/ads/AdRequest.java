@@ -1,0 +1,14 @@
+/* Stand-in for Google Mobile Ads, which is not served here: the members that the app calls, no more.
+ * Every load is filled with an ad that has nothing to show, so the app's own ad code runs through. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
