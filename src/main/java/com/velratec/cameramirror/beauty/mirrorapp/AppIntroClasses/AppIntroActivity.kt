@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.example.adsimplimentation.RemoveAdClass.BillingUtil
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.velratec.cameramirror.beauty.mirrorapp.Activities.MainActivity
+import com.velratec.cameramirror.beauty.mirrorapp.AdmobeAds.AdmobNativeAds
 import com.velratec.cameramirror.beauty.mirrorapp.AdmobeAds.InterstitialClass
 import com.velratec.cameramirror.beauty.mirrorapp.R
 import com.velratec.cameramirror.beauty.mirrorapp.Utils.SharedPrefs

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Build
 import android.util.Log
-import android.window.SplashScreen
+import com.velratec.cameramirror.beauty.mirrorapp.Activities.SplashScreen
 import androidx.core.app.NotificationCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.messaging.FirebaseMessagingService
