@@ -73,6 +73,8 @@ class TextPhotoActivity : AppCompatActivity() {
     private fun withText(): Bitmap {
         val out = picture.copy(Bitmap.Config.ARGB_8888, true)
         val paint = Paint(binding.fontViewText.paint)
+        // The TextView sets its paint's colour only when it draws, so it is taken from the view.
+        paint.color = binding.fontViewText.currentTextColor
         paint.textAlign = Paint.Align.CENTER
         paint.textSize *= out.width.toFloat() / binding.imgView.width.coerceAtLeast(1)
         val y = out.height / 2f - (paint.descent() + paint.ascent()) / 2
