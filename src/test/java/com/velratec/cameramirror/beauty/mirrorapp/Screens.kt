@@ -7,7 +7,10 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.velratec.cameramirror.beauty.mirrorapp.Activities.SavedPicturesActivity
+import com.velratec.cameramirror.beauty.mirrorapp.Activities.SplashScreen
+import com.velratec.cameramirror.beauty.mirrorapp.Utils.SharedPrefs
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +22,9 @@ import java.time.Duration
  * is built from the intent it sent.
  */
 object Screens {
+    /** Long enough for the next frame, in which a shown view is laid out. */
+    const val LAYOUT_TIME = 50L
+
     val app: App get() = RuntimeEnvironment.getApplication() as App
 
     fun idle(millis: Long = 0) {
@@ -39,6 +45,28 @@ object Screens {
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         idle()
         return activity
+    }
+
+    /** From the launcher, after the intro was seen once, to the main screen. */
+    fun toMain(): Activity {
+        SharedPrefs(app).save_countinue("intro", true)
+        val splash = launch()
+        idle(SplashScreen.SPLASH_TIME)
+        return follow(splash)
+    }
+
+    /** From the launcher through the main screen's gallery button. */
+    fun toGallery(): Activity {
+        val main = toMain()
+        main.findViewById<View>(R.id.gallerybtn).performClick()
+        return follow(main)
+    }
+
+    /** Taps the row at position of a list on the screen. */
+    fun tap(list: RecyclerView, position: Int) {
+        idle(LAYOUT_TIME)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
     }
 
     /** Glide loads pictures on its own threads and hands them to the main thread. */

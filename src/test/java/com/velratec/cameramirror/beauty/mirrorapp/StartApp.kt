@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.SeekBar
-import androidx.recyclerview.widget.RecyclerView
 import com.velratec.cameramirror.beauty.mirrorapp.Screens.follow
 import com.velratec.cameramirror.beauty.mirrorapp.Screens.idle
+import com.velratec.cameramirror.beauty.mirrorapp.Screens.tap
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -83,11 +83,6 @@ object StartApp {
             edit.findViewById<View>(R.id.addtextbtn).performClick()
             val text = follow(edit)
             shown(text)
-        }
-
-        private fun tap(list: RecyclerView, position: Int) {
-            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-            idle()
         }
     }
 }
