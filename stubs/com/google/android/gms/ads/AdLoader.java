@@ -23,16 +23,12 @@ public class AdLoader {
                 if (builder.nativeAdListener != null) {
                     builder.nativeAdListener.onNativeAdLoaded(new NativeAd());
                 }
-                if (builder.adListener != null) {
-                    builder.adListener.onAdLoaded();
-                }
             }
         });
     }
 
     public static class Builder {
         private NativeAd.OnNativeAdLoadedListener nativeAdListener;
-        private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
         }
@@ -42,8 +38,8 @@ public class AdLoader {
             return this;
         }
 
+        /** The stand-in's loads never fail, so the listener is not called. */
         public Builder withAdListener(AdListener listener) {
-            adListener = listener;
             return this;
         }
 

@@ -2,27 +2,18 @@
  * Every load is filled with an ad that has nothing to show, so the app's own ad code runs through. */
 package com.google.android.gms.ads.nativead;
 
+/** The stand-in shows no AdChoices mark, so the placement is taken and not used. */
 public class NativeAdOptions {
-    private final int adChoicesPlacement;
-
-    private NativeAdOptions(int adChoicesPlacement) {
-        this.adChoicesPlacement = adChoicesPlacement;
-    }
-
-    public int getAdChoicesPlacement() {
-        return adChoicesPlacement;
+    private NativeAdOptions() {
     }
 
     public static class Builder {
-        private int adChoicesPlacement;
-
         public Builder setAdChoicesPlacement(int placement) {
-            adChoicesPlacement = placement;
             return this;
         }
 
         public NativeAdOptions build() {
-            return new NativeAdOptions(adChoicesPlacement);
+            return new NativeAdOptions();
         }
     }
 }

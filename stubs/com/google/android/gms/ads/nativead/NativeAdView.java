@@ -16,7 +16,6 @@ public class NativeAdView extends FrameLayout {
     private View advertiserView;
     private View starRatingView;
     private MediaView mediaView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,11 +36,7 @@ public class NativeAdView extends FrameLayout {
     public MediaView getMediaView() { return mediaView; }
     public void setMediaView(MediaView view) { mediaView = view; }
 
-    public NativeAd getNativeAd() {
-        return nativeAd;
-    }
-
+    /** The service would track the ad's views from here on; the stand-in has nothing to track. */
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
