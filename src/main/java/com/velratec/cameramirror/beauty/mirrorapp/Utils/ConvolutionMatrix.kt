@@ -52,9 +52,8 @@ class ConvolutionMatrix(size: Int) {
                     for (filterX in -offset..offset) {
                         for (filterY in -offset..offset) {
                             val pixelColor = inputBitmap.getPixel(x + filterX, y + filterY)
-                            // matrix is indexed by column offset first, so the kernel is applied
-                            // transposed relative to its row-major layout.
-                            val matrixValue = convolutionMatrix.matrix[filterX + offset][filterY + offset]
+                            // Row offset first, matching the kernel's row-major layout.
+                            val matrixValue = convolutionMatrix.matrix[filterY + offset][filterX + offset]
 
                             red += Color.red(pixelColor) * matrixValue
                             green += Color.green(pixelColor) * matrixValue
