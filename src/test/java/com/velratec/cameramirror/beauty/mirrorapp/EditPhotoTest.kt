@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velratec.cameramirror.beauty.mirrorapp.Activities.SavedPicturesActivity
 import com.velratec.cameramirror.beauty.mirrorapp.Activities.TextPhotoActivity
 import com.velratec.cameramirror.beauty.mirrorapp.Screens.app
-import com.velratec.cameramirror.beauty.mirrorapp.Screens.follow
 import com.velratec.cameramirror.beauty.mirrorapp.Screens.putPicture
 import com.velratec.cameramirror.beauty.mirrorapp.Screens.tap
 import com.velratec.cameramirror.beauty.mirrorapp.Utils.SharedPrefs
@@ -23,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The picture is 200x150: its left half red (200, 40, 40), its right half blue. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,10 +30,7 @@ class EditPhotoTest {
 
     private fun openEditor() {
         putPicture("IMG_1.png")
-        val gallery = Screens.toGallery()
-        tap(gallery.findViewById(R.id.imagesRV), 0)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.editpicbtnbtn).performClick()
-        edit = follow(gallery)
+        edit = Screens.toEditor()
     }
 
     private fun click(id: Int) = edit.findViewById<View>(id).performClick()

@@ -14,6 +14,7 @@ import com.velratec.cameramirror.beauty.mirrorapp.Utils.SharedPrefs
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -60,6 +61,14 @@ object Screens {
         val main = toMain()
         main.findViewById<View>(R.id.gallerybtn).performClick()
         return follow(main)
+    }
+
+    /** From the launcher through the gallery's preview of its first picture to the editor. */
+    fun toEditor(): Activity {
+        val gallery = toGallery()
+        tap(gallery.findViewById(R.id.imagesRV), 0)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.editpicbtnbtn).performClick()
+        return follow(gallery)
     }
 
     /** Taps the row at position of a list on the screen. */

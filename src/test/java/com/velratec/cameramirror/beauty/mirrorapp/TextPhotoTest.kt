@@ -12,7 +12,6 @@ import com.velratec.cameramirror.beauty.mirrorapp.Activities.SavedPicturesActivi
 import com.velratec.cameramirror.beauty.mirrorapp.Screens.app
 import com.velratec.cameramirror.beauty.mirrorapp.Screens.follow
 import com.velratec.cameramirror.beauty.mirrorapp.Screens.putPicture
-import com.velratec.cameramirror.beauty.mirrorapp.Screens.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,10 +28,7 @@ class TextPhotoTest {
     @Test
     fun fontsSizeColourAndTextChangeTheTextAndSaveDrawsIt() {
         putPicture("IMG_1.png")
-        val gallery = Screens.toGallery()
-        tap(gallery.findViewById(R.id.imagesRV), 0)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.editpicbtnbtn).performClick()
-        val edit = follow(gallery)
+        val edit = Screens.toEditor()
         edit.findViewById<EditText>(R.id.imgtext).setText("Hi")
         edit.findViewById<View>(R.id.addtextbtn).performClick()
         val screen = follow(edit)
