@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.cardview.widget.CardView
 import androidx.viewpager2.widget.ViewPager2
 import com.example.adsimplimentation.RemoveAdClass.BillingUtil
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -62,14 +61,14 @@ class AppIntroActivity : AppCompatActivity(), View.OnClickListener {
         val title = resources.getStringArray(R.array.title_slide)
         // A TypedArray is needed to read drawable IDs; it must be recycled after the loop. A
         // missing ID yields -1.
-        val description = resources.obtainTypedArray(R.array.image_slide)
+        val images = resources.obtainTypedArray(R.array.image_slide)
         // All three arrays are read by the title indices, so the other two need at least as many
         // items as titles.
-        val images = resources.getStringArray(R.array.title_detaisl)
+        val details = resources.getStringArray(R.array.title_detaisl)
         for (index in title.indices) {
-            sliderList.add(AppOnboardDataModel(title[index],description.getResourceId(index,-1),images[index]))
+            sliderList.add(AppOnboardDataModel(title[index],images.getResourceId(index,-1),details[index]))
         }
-        description.recycle()
+        images.recycle()
         return sliderList.toTypedArray()
     }
 
@@ -112,13 +111,12 @@ class AppIntroActivity : AppCompatActivity(), View.OnClickListener {
         val adcontainer = binding.admobMediumNative
         AdmobNativeAds.loadNativeAd(this, adcontainer, 1,
             resources.getString(R.string.native_advance), 0) { nativeAd ->
-            val containerLinearLayout: CardView = findViewById<View>(R.id.admobMediumNative) as CardView
             val nativeAdView: NativeAdView = layoutInflater
                 .inflate(R.layout.admob_medium_native, null) as NativeAdView
 
             AdmobNativeAds.inflateNativeAd_with_media(nativeAd, nativeAdView)
-            containerLinearLayout.removeAllViews()
-            containerLinearLayout.addView(nativeAdView)
+            adcontainer.removeAllViews()
+            adcontainer.addView(nativeAdView)
         }
     }
 
