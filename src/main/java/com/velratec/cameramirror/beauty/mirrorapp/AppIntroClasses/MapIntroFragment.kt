@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import com.velratec.cameramirror.beauty.mirrorapp.databinding.OnboardingPageItemBinding
 
 class MapIntroFragment : Fragment() {
-    private lateinit var satOnboardDataModel: AppOnboardDataModel
+    private lateinit var onboardDataModel: AppOnboardDataModel
     private lateinit var pageItemBinding: OnboardingPageItemBinding
 
     companion object {
@@ -34,7 +34,7 @@ class MapIntroFragment : Fragment() {
         arguments?.let {
             // The typed getParcelable overload exists only from API 33; older releases need the
             // untyped one.
-            satOnboardDataModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            onboardDataModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable(ON_BOARDING_DATA, AppOnboardDataModel::class.java)!!
             } else {
                 it.getParcelable(ON_BOARDING_DATA)!!
@@ -53,9 +53,9 @@ class MapIntroFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Runs after onCreate, so satOnboardDataModel is set by the time the views are filled.
-        pageItemBinding.textHeading.text = satOnboardDataModel.title
-        pageItemBinding.imgData.setImageResource(satOnboardDataModel.image)
-        pageItemBinding.textDetails.text = satOnboardDataModel.discription
+        // Runs after onCreate, so onboardDataModel is set by the time the views are filled.
+        pageItemBinding.textHeading.text = onboardDataModel.title
+        pageItemBinding.imgData.setImageResource(onboardDataModel.image)
+        pageItemBinding.textDetails.text = onboardDataModel.discription
     }
 }
