@@ -147,11 +147,10 @@ class SavedImagesAdapter(private val context: Context, val imglist: ArrayList<Fi
             val intent = Intent(Intent.ACTION_SEND)
             intent.putExtra(Intent.EXTRA_TEXT, str)
 
-            val newFile = File(image.absolutePath)
             intent.putExtra(
                 Intent.EXTRA_STREAM,
                 FileProvider.getUriForFile(
-                    context, context.packageName + ".provider", newFile
+                    context, context.packageName + ".provider", image
                 )
             )
 
