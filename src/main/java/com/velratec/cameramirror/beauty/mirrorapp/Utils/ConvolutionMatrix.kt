@@ -2,13 +2,12 @@ package com.velratec.cameramirror.beauty.mirrorapp.Utils
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import kotlin.ranges.coerceIn
 
 class ConvolutionMatrix(size: Int) {
-  /**
-   * Square size-by-size kernel; size should be odd so the centre cell sits at size/2.
-   */
-  private val matrix = Array(size) { FloatArray(size) }
+    /**
+     * Square size-by-size kernel; size should be odd so the centre cell sits at size/2.
+     */
+    private val matrix = Array(size) { FloatArray(size) }
 
     // Public variables
     var factor = 1f
