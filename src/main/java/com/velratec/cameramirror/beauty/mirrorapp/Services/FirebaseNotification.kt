@@ -65,7 +65,7 @@ class FirebaseNotification : FirebaseMessagingService() {
             notificationManager.createNotificationChannel(notificationChannel)
         }
         // The channel id is the app name string and must match the channel created above.
-        val noBuilder = NotificationCompat.Builder(this, this.resources.getString(R.string.app_name))
+        val notificationBuilder = NotificationCompat.Builder(this, this.resources.getString(R.string.app_name))
             .setAutoCancel(true)
             .setSmallIcon(R.mipmap.ic_launcher).setColor(resources.getColor(R.color.black))
             .setLargeIcon(BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher))
@@ -74,7 +74,7 @@ class FirebaseNotification : FirebaseMessagingService() {
             .setChannelId(this.resources.getString(R.string.app_name))
             .setFullScreenIntent(pendingIntent, true)
         // A fixed id of 1 means each new notification replaces the previous one.
-        notificationManager.notify(1, noBuilder.build())
+        notificationManager.notify(1, notificationBuilder.build())
     }
 
     private fun broadcastNewNotifi() {
